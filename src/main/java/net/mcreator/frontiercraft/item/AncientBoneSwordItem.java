@@ -1,0 +1,12 @@
+package net.mcreator.frontiercraft.item;
+
+import net.mcreator.frontiercraft.init.FrontiercraftModTabs;
+import net.mcreator.frontiercraft.init.FrontiercraftModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class AncientBoneSwordItem extends SwordItem {
+	public AncientBoneSwordItem() {
+		super(FrontiercraftModTiers.ANCIENT_BONE, 3, -2.4f, new Item.Properties().m_41491_(FrontiercraftModTabs.TAB_FRONTIER_CRAFT));
+	}
+}

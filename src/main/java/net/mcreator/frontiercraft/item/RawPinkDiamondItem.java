@@ -1,0 +1,10 @@
+package net.mcreator.frontiercraft.item;
+
+import net.mcreator.frontiercraft.init.FrontiercraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class RawPinkDiamondItem extends Item {
+	public RawPinkDiamondItem() {
+		super(new Item.Properties().m_41491_(FrontiercraftModTabs.TAB_FRONTIER_CRAFT).m_41487_(64));
+	}
+}
