@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.mcreator.frontiercraft.init.FrontiercraftModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,5 +59,7 @@ public class FrontiercraftModTest {
 			assertTrue(tool.properties.fireResistant);
 			assertTrue(tool.m_5812_(new ItemStack(tool)));
 		}
+		assertTrue(item("pink_diamond_axe") instanceof AxeItem);
+		assertTrue(item("pink_diamond_sword") instanceof SwordItem);
 	}
 }

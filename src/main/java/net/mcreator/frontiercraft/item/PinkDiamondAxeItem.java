@@ -2,18 +2,15 @@ package net.mcreator.frontiercraft.item;
 
 import net.mcreator.frontiercraft.init.FrontiercraftModItems;
 import net.mcreator.frontiercraft.init.FrontiercraftModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Despite the name, this extends PickaxeItem and so mines and behaves like a pickaxe.
- */
-public class PinkDiamondAxeItem extends PickaxeItem {
+public class PinkDiamondAxeItem extends AxeItem {
 	public PinkDiamondAxeItem() {
 		// The tier's repair ingredient calls get() on the pink diamond only when a repair is
 		// checked, so construction order between these items does not matter.

@@ -4,16 +4,13 @@ import net.mcreator.frontiercraft.init.FrontiercraftModItems;
 import net.mcreator.frontiercraft.init.FrontiercraftModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Extends PickaxeItem, not a sword class, so it mines like a pickaxe.
- */
-public class PinkDiamondSwordItem extends PickaxeItem {
+public class PinkDiamondSwordItem extends SwordItem {
 	public PinkDiamondSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
